@@ -1,0 +1,5 @@
+package org.jaldemex.island1;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
