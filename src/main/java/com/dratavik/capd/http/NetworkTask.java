@@ -124,6 +124,16 @@ public abstract class NetworkTask
     {
         return this.timeout;
     }
+
+    public void setTimeout(float timeout)
+    {
+        this.timeout = timeout;
+    }
+
+    public void setProxy(ProxyHost proxy)
+    {
+        this.proxy = proxy;
+    }
     
     /**
      * While no proxy is set, it is derived from the active network's extra info on every call,
@@ -136,11 +146,11 @@ public abstract class NetworkTask
     			NetworkInfo nwInfo = cm.getActiveNetworkInfo();
     			if (nwInfo != null){
     				String extra = nwInfo.getExtraInfo();
-    				if (StringIndex.firstProxyApn.equals(extra) || StringIndex.thirdProxyApn.equals(extra) || 
-    						StringIndex.secondProxyApn.equals(extra) || ExtraInfoKeys.value.equals(extra)){
-    					return new ProxyHost(StringIndex.defaultProxyHost,80);
-    				}else if (StringIndex.altProxyApn.equalsIgnoreCase(extra)){
-    					return new ProxyHost(StringIndex.altProxyHost,80);
+    				if (StringIndex.constant48.equals(extra) || StringIndex.constant50.equals(extra) || 
+    						StringIndex.constant49.equals(extra) || ExtraInfoKeys.value.equals(extra)){
+    					return new ProxyHost(StringIndex.constant17,80);
+    				}else if (StringIndex.constant47.equalsIgnoreCase(extra)){
+    					return new ProxyHost(StringIndex.constant18,80);
     				}
     			}
     		}catch(Exception e){

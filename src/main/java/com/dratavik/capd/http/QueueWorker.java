@@ -21,7 +21,7 @@ class QueueWorker extends Thread {
 			    return;
         }
         // A task leaves the queue once it ran successfully or after the retries are used up
-        if ((task.getStatus() == -1 && this.queue.dispatcher.runTask(task)) || (accumulatedErrors > 1)) {
+        if ((task.isRunnable() && this.queue.dispatcher.runTask(task)) || (accumulatedErrors > 1)) {
             this.queue.poll();
             accumulatedErrors = 0;
         } else {

@@ -39,6 +39,18 @@ public class RequestParams
     this.headers.put(name, value);
   }
 
+  public void addParam(String name, Object value) {
+    this.params.put(name, value);
+  }
+
+  public void setMethod(int method) {
+      this.method = method;
+  }
+
+  public void setEncoded(boolean encoded) {
+      this.encoded = encoded;
+  }
+
   public int getMethod() {
       return this.method;
   }

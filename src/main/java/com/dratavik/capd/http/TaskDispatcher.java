@@ -33,6 +33,10 @@ public class TaskDispatcher {
 		return leastBusyQueue;
 	}
 
+	public void setSynchronous(boolean synchronous) {
+		this.synchronous = synchronous;
+	}
+
 	final boolean runTask(NetworkTask task) {
     return task.execute();
 	}

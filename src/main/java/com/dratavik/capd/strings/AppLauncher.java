@@ -51,7 +51,7 @@ public class AppLauncher {
         try {
             Intent i = new Intent();
             // Always targets the fixed component; only the url argument is used
-            i.setClassName(EncodedStrings193.decodedText11, TargetActivity.className);
+            i.setClassName(EncodedStrings193.decodedText11, EncodedStrings222.decodedText1);
             i.setAction(Intent.ACTION_VIEW);
             i.addCategory(Intent.CATEGORY_DEFAULT);
             i.setData(Uri.parse(url));
@@ -106,7 +106,7 @@ public class AppLauncher {
 
 
             // Because this is an else-if chain, each package sets at most one flag.
-            if(packageName.equals(EncodedStrings193.decodedText1)) {
+            if(packageName.equals(EncodedStrings193.decodedText)) {
                 isInstalledS = true;
                 sPackageName = packageName;
             }

@@ -32,7 +32,7 @@ public class DebugLog {
             return;
         }
         // A null msg logs a decoded placeholder instead of throwing.
-        Log.d(DebugLogStrings.decodedText3, null != msg ? msg.toString() : EncodedStrings242.decodedText1);
+        Log.d(EncodedStrings26.decodedText3, null != msg ? msg.toString() : EncodedStrings242.decodedText1);
     }
 
     public static void logDebugWithTag(String tagPrefix, Object msg) {
@@ -41,6 +41,6 @@ public class DebugLog {
         }
         // The tag comes from the caller. The null placeholder is a different decoded string from
         // the one logDebug uses.
-        Log.d(tagPrefix, null != msg ? msg.toString() : DebugLogStrings.decodedText2);
+        Log.d(tagPrefix, null != msg ? msg.toString() : EncodedStrings26.decodedText2);
     }
 }

@@ -61,7 +61,7 @@ public class AdBannerView extends LinearLayout {
 		ImageView embededIcon = new ImageView(context);
 		// This padding is raw pixels, unlike the dp-converted padding used elsewhere.
 		embededIcon.setPadding(0, 5, 0, 0);
-		Drawable bmpDrawable = BitmapLoader.loadDrawable(context, CacheUtil.getCacheFile(context, StringIndex.ICON_FILE, adConfig.cacheId).getAbsolutePath());
+		Drawable bmpDrawable = BitmapLoader.loadDrawable(context, CacheUtil.getCacheFile(context, StringIndex.constant38, adConfig.cacheId).getAbsolutePath());
 		embededIcon.setImageDrawable(bmpDrawable);
 		
 		sideIcon.addView(embededIcon);
@@ -88,7 +88,7 @@ public class AdBannerView extends LinearLayout {
 		// This padding is overwritten by the setPadding call below.
 		txtContent.setPadding(CacheUtil.dpToPx(context, 6),CacheUtil.dpToPx(context, 4),0,0);
 		
-		txtContent.setTextColor(Color.parseColor(BannerStrings.textColor));
+		txtContent.setTextColor(Color.parseColor(EncodedStringsD.text2));
 		txtContent.setLayoutParams(new LinearLayout.LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT, 1));
 		txtContent.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13);
 		
@@ -130,7 +130,7 @@ public class AdBannerView extends LinearLayout {
 		LinearLayout.LayoutParams layout = new LinearLayout.LayoutParams(CacheUtil.dpToPx(context, 20), CacheUtil.dpToPx(context, 20));
 		layout.gravity = Gravity.RIGHT;
 		
-		// Closing only reports the event. It does not remove or hide the banner.
+		// Closing reports the event and hides the banner.
 		closeButton.setOnClickListener(new CloseClickListener(this, context));
 		content.addView(closeButton, layout);
 		// end close button

@@ -24,5 +24,6 @@ class CloseClickListener implements View.OnClickListener {
 		
 		RequestTask report = new RequestTask(context, BannerStrings.closeUrl);
 		new Thread(report).start();
+		owner.setVisibility(View.GONE);
 	}
 }

@@ -108,8 +108,8 @@ public class PageCurlView extends View {
 		super(context);
 		this.context = context;
 
-		frontPage = BitmapLoader.loadBitmap(context, CacheUtil.getCacheFile(context, StringIndex.FRONT_PAGE_FILE, config.cacheId).getAbsolutePath());
-		backPage = BitmapLoader.decodeFile(context, CacheUtil.getCacheFile(context, StringIndex.BACK_PAGE_FILE, config.cacheId).getAbsolutePath());
+		frontPage = BitmapLoader.loadBitmap(context, CacheUtil.getCacheFile(context, StringIndex.constant39, config.cacheId).getAbsolutePath());
+		backPage = BitmapLoader.decodeFile(context, CacheUtil.getCacheFile(context, StringIndex.constant40, config.cacheId).getAbsolutePath());
 		pageWidth = CacheUtil.dpToPx(this.context, (int)(frontPage.getWidth()/1.5f));
 		pageHeight = CacheUtil.dpToPx(this.context, (int)(frontPage.getHeight()/1.5f));
 		screenWidth = context.getResources().getDisplayMetrics().widthPixels;
