@@ -3,11 +3,13 @@ package com.dratavik.capd.ui;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PorterDuff;
 import android.graphics.PointF;
 import android.graphics.Rect;
 import android.graphics.drawable.GradientDrawable;
@@ -49,8 +51,8 @@ public class PageCurlView extends View {
 	Matrix matrix;
 	float[] matrixValues = {0, 0, 0, 0, 0, 0, 0, 0, 1};
 
-	// Computed while the screen size is still 0
-	float diagonal = (float) Math.hypot(this.screenWidth, this.screenHeight);
+	// The page's diagonal, set once the constructor knows the page size
+	float diagonal;
 
 	private CurlThread animThread = null;
 
@@ -133,6 +135,7 @@ public class PageCurlView extends View {
 			curlPoint.x = pageWidth;
 			curlPoint.y = 0;
 		}
+		diagonal = (float) Math.hypot(pageWidth, pageHeight);
 		frontPath  = new Path();
 		backPath  = new Path();
 
@@ -151,6 +154,7 @@ public class PageCurlView extends View {
 
 		fillPaint = new Paint();
 		fillPaint.setStyle(Paint.Style.FILL);
+		fillPaint.setColor(Color.WHITE);
 
 		ColorMatrix cm = new ColorMatrix();
 		// Scales each RGB channel to 55% and adds 80 of 255, which lifts and flattens the colours.
@@ -192,6 +196,84 @@ public class PageCurlView extends View {
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		// Always reports the page size, whatever the parent offers in the measure specs.
 		setMeasuredDimension(pageWidth, pageHeight);
+	}
+
+	/**
+	 * Draws the front page with its top-right corner folded back along the line that bisects the
+	 * segment from that corner to curlPoint. The folded corner shows the back page mirrored across
+	 * the fold and dimmed. The frame is composed in the buffer, then drawn to the view.
+	 */
+	@Override
+	protected void onDraw(Canvas canvas) {
+		// CurlThread moves the point while the frame is drawn.
+		float x = curlPoint.x;
+		float y = curlPoint.y;
+		float dx = x - pageWidth;
+		float distance = (float) Math.hypot(dx, y);
+
+		bufferCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
+		if (distance == 0) {
+			bufferCanvas.drawBitmap(frontPage, null, bounds, bitPaint);
+		} else {
+			// pointF5 is the middle of the fold and pointF6 the unit vector across it, from the
+			// corner towards curlPoint.
+			pointF5.set((pageWidth + x) / 2, y / 2);
+			pointF6.set(dx / distance, y / distance);
+			// pointF1 and pointF2 end the fold beyond the page; with pointF3 and pointF4 they enclose
+			// the side of the fold that keeps the front page.
+			pointF1.set(pointF5.x - pointF6.y * diagonal, pointF5.y + pointF6.x * diagonal);
+			pointF2.set(pointF5.x + pointF6.y * diagonal, pointF5.y - pointF6.x * diagonal);
+			pointF3.set(pointF2.x + pointF6.x * diagonal, pointF2.y + pointF6.y * diagonal);
+			pointF4.set(pointF1.x + pointF6.x * diagonal, pointF1.y + pointF6.y * diagonal);
+			frontPath.reset();
+			frontPath.moveTo(pointF1.x, pointF1.y);
+			frontPath.lineTo(pointF2.x, pointF2.y);
+			frontPath.lineTo(pointF3.x, pointF3.y);
+			frontPath.lineTo(pointF4.x, pointF4.y);
+			frontPath.close();
+
+			// The reflection across the fold, p - 2((p - pointF5) . pointF6) pointF6.
+			float offset = 2 * (pointF5.x * pointF6.x + pointF5.y * pointF6.y);
+			matrixValues[0] = 1 - 2 * pointF6.x * pointF6.x;
+			matrixValues[1] = -2 * pointF6.x * pointF6.y;
+			matrixValues[2] = offset * pointF6.x;
+			matrixValues[3] = matrixValues[1];
+			matrixValues[4] = 1 - 2 * pointF6.y * pointF6.y;
+			matrixValues[5] = offset * pointF6.y;
+			matrix.setValues(matrixValues);
+			// The page folded over: where it meets the front page's side is the folded corner.
+			backPath.reset();
+			backPath.addRect(bounds.left, bounds.top, bounds.right, bounds.bottom, Path.Direction.CW);
+			backPath.transform(matrix);
+
+			float degrees = (float) Math.toDegrees(Math.atan2(y, dx));
+			int shade = CacheUtil.dpToPx(context, 12);
+
+			bufferCanvas.save();
+			bufferCanvas.clipPath(frontPath);
+			bufferCanvas.drawBitmap(frontPage, null, bounds, bitPaint);
+			bufferCanvas.clipPath(backPath);
+			bufferCanvas.drawPaint(fillPaint);
+			bufferCanvas.concat(matrix);
+			bitPaint.setColorFilter(grayFilter);
+			bufferCanvas.drawBitmap(backPage, null, bounds, bitPaint);
+			bitPaint.setColorFilter(null);
+			// A reflection undoes itself. Turned so that the fold is upright and the folded corner
+			// lies to its right, the edge gradient darkens the corner along the fold.
+			bufferCanvas.concat(matrix);
+			bufferCanvas.rotate(degrees, pointF5.x, pointF5.y);
+			edgeRight.setBounds((int) pointF5.x, (int) (pointF5.y - diagonal), (int) pointF5.x + shade, (int) (pointF5.y + diagonal));
+			edgeRight.draw(bufferCanvas);
+			bufferCanvas.restore();
+
+			// The shadow beside the fold, over the part of the page that is cut away.
+			bufferCanvas.save();
+			bufferCanvas.rotate(degrees, pointF5.x, pointF5.y);
+			rightShadow.setBounds((int) pointF5.x - shade, (int) (pointF5.y - diagonal), (int) pointF5.x, (int) (pointF5.y + diagonal));
+			rightShadow.draw(bufferCanvas);
+			bufferCanvas.restore();
+		}
+		canvas.drawBitmap(buffer, 0, 0, bitPaint);
 	}
 
 	/**
