@@ -23,8 +23,8 @@ public class AppLauncherTest {
 	private static final String URL = "http://example.com/page";
 	private final Application app = RuntimeEnvironment.getApplication();
 
-	/** Installs a package with a launcher activity. */
-	private void install(String packageName) {
+	/** Installs a package with a launcher activity, named packageName.Main. */
+	public static void install(Application app, String packageName) {
 		ShadowPackageManager pm = shadowOf(app.getPackageManager());
 		PackageInfo info = new PackageInfo();
 		info.packageName = packageName;
@@ -47,15 +47,15 @@ public class AppLauncherTest {
 	@Test
 	public void theFirstInstalledBrowserInPriorityOrderOpensTheUrl() {
 		// Matched second and third, but launched in the other order.
-		install(EncodedStrings193.decodedText2);
-		install(EncodedStrings193.decodedText3);
+		install(app, EncodedStrings193.decodedText2);
+		install(app, EncodedStrings193.decodedText3);
 
 		assertEquals(EncodedStrings193.decodedText3, openAndGetStarted().getComponent().getPackageName());
 	}
 
 	@Test
 	public void oneBrowserIsOpenedThroughTheFixedComponent() {
-		install(EncodedStrings193.decodedText4);
+		install(app, EncodedStrings193.decodedText4);
 
 		assertEquals(new ComponentName(EncodedStrings193.decodedText11, EncodedStrings222.decodedText1),
 				openAndGetStarted().getComponent());

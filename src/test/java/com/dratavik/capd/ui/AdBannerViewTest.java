@@ -8,9 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
-import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -23,6 +20,7 @@ import android.widget.TextView;
 import com.dratavik.capd.TestServer;
 import com.dratavik.capd.api.AdConfig;
 import com.dratavik.capd.http.UrlSeparator;
+import com.dratavik.capd.strings.AppLauncherTest;
 import com.dratavik.capd.strings.StringIndex;
 
 import java.util.Arrays;
@@ -109,18 +107,12 @@ public class AdBannerViewTest {
 
 	@Test
 	public void theButtonLaunchesTheAppAndReports() throws Exception {
-		PackageInfo info = new PackageInfo();
-		info.packageName = config.packageName;
-		shadowOf(app.getPackageManager()).installPackage(info);
-		ComponentName main = new ComponentName(config.packageName, config.packageName + ".Main");
-		IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-		filter.addCategory(Intent.CATEGORY_LAUNCHER);
-		shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
-		shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, filter);
+		AppLauncherTest.install(app, config.packageName);
 
 		middle(new AdBannerView(app, config)).getChildAt(1).performClick();
 
-		assertEquals(main, shadowOf(app).getNextStartedActivity().getComponent());
+		assertEquals(new ComponentName(config.packageName, config.packageName + ".Main"),
+				shadowOf(app).getNextStartedActivity().getComponent());
 		assertEquals(new HashSet<>(Arrays.asList("/stats" + UrlSeparator.value + "event=11", BannerStrings.clickUrl)),
 				new HashSet<>(Arrays.asList(server.next().uri, server.next().uri)));
 	}
