@@ -29,7 +29,7 @@ public class TestServer extends ExternalResource {
 	}
 
 	public final BlockingQueue<Request> requests = new LinkedBlockingQueue<>();
-	/** Requests whose path starts with /block wait for this latch. */
+	/** Requests whose path starts with /block wait for this latch; /missing is answered 404. */
 	public final CountDownLatch release = new CountDownLatch(1);
 	private HttpServer server;
 
@@ -56,7 +56,7 @@ public class TestServer extends ExternalResource {
 		}
 		byte[] answer = "ok".getBytes(StandardCharsets.UTF_8);
 		exchange.getResponseHeaders().add("Answer", "yes");
-		exchange.sendResponseHeaders(200, answer.length);
+		exchange.sendResponseHeaders(request.uri.startsWith("/missing") ? 404 : 200, answer.length);
 		try (OutputStream out = exchange.getResponseBody()) {
 			out.write(answer);
 		}

@@ -68,29 +68,27 @@ public class HttpTask extends NetworkTask {
 				client.getParams().setParameter(ConnRoutePNames.DEFAULT_PROXY, proxy);
 			}
 
-			RequestParams requestParams = getRequest();
-			HttpUriRequest client2server = null;
-			// Method 0 sends a GET with the query appended to the URL. Any other value sends a
-			// POST with the query as the body.
-			if (requestParams.getMethod() == 0) {
-				client2server = new HttpGet(requestParams.toString());
-			} else {
-				HttpPost httppost = new HttpPost(requestParams.getUrl());
-				try {
-					String postRaw = requestParams.buildQuery();
-					httppost.setEntity(new StringEntity(postRaw));
-				} catch (UnsupportedEncodingException e1) {e1.printStackTrace();}
-				client2server = httppost;
-			}
-
-			Map headers = requestParams.getHeaders();
-			for(Object header : headers.keySet()){
-				// A null header value throws here, before the try block, so it leaves execute()
-				// instead of setting status -3.
-				client2server.addHeader( header.toString(), headers.get(header).toString());
-			}
-
 			try {
+				RequestParams requestParams = getRequest();
+				HttpUriRequest client2server = null;
+				// Method 0 sends a GET with the query appended to the URL. Any other value sends a
+				// POST with the query as the body.
+				if (requestParams.getMethod() == 0) {
+					client2server = new HttpGet(requestParams.toString());
+				} else {
+					HttpPost httppost = new HttpPost(requestParams.getUrl());
+					try {
+						String postRaw = requestParams.buildQuery();
+						httppost.setEntity(new StringEntity(postRaw));
+					} catch (UnsupportedEncodingException e1) {e1.printStackTrace();}
+					client2server = httppost;
+				}
+
+				Map headers = requestParams.getHeaders();
+				for(Object header : headers.keySet()){
+					client2server.addHeader( header.toString(), headers.get(header).toString());
+				}
+
 				HttpResponse response = client.execute(client2server);
 				int statusCode = response.getStatusLine().getStatusCode();
 				
@@ -112,6 +110,7 @@ public class HttpTask extends NetworkTask {
 					return true;
 				} else {
 		      if (DebugLog.debugEnabled) { DebugLog.logDebug(LogMessages.second); }
+					setStatus(-3);
 				}
 			} catch (OutOfMemoryError e) {
         if (DebugLog.debugEnabled) { DebugLog.logDebug(LogMessages.third); }

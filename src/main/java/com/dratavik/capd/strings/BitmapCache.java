@@ -14,6 +14,7 @@ import android.view.WindowManager;
 
 import com.dratavik.capd.network.NetworkUtil;
 
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.ref.SoftReference;
@@ -120,8 +121,7 @@ public class BitmapCache
                 // The buffer size is the last offset, 88231 bytes, which is the total length of
                 // all entries.
                 atlasData = new byte[sliceOffsets[sliceOffsets.length - 1]];
-                //noinspection ResultOfMethodCallIgnored
-                atlasStream.read(atlasData);
+                new DataInputStream(atlasStream).readFully(atlasData);
                 // The bytes must be decoded before any slice is used, because the offsets refer to
                 // the decoded layout.
                 atlasData = XorDecoder.xorBytes(atlasData);
@@ -187,8 +187,7 @@ public class BitmapCache
             {
                 atlasStream = context.getAssets().open(EncodedStrings02.decodedText2);
                 atlasData = new byte[sliceOffsets[sliceOffsets.length - 1]];
-                //noinspection ResultOfMethodCallIgnored
-                atlasStream.read(atlasData);
+                new DataInputStream(atlasStream).readFully(atlasData);
                 atlasData = XorDecoder.xorBytes(atlasData);
             }
             catch (OutOfMemoryError e)

@@ -11,7 +11,7 @@ public class CurlThread extends Thread {
 	 * frame pauses for the 3000 ms it has just set.
 	 */
 	final PageCurlView view;
-	private boolean running = false;
+	private volatile boolean running = false;
 
     public CurlThread(PageCurlView view) {
 		this.view = view;
@@ -23,8 +23,6 @@ public class CurlThread extends Thread {
 
 	@Override
 	public void run() {
-		// running is not volatile, so a setRunning(false) from another thread is not guaranteed to
-		// be seen by this loop.
 		while (running) {
 			try {
 				view.advance();

@@ -173,10 +173,28 @@ public class PageCurlView extends View {
 		matrix = new Matrix();
 
 		// The animation thread starts inside the constructor and calls advance() from its own
-		// thread right away. There is no call that stops it.
+		// thread right away. onDetachedFromWindow stops it.
 		animThread = new CurlThread(this);
 		animThread.setRunning(true);
 		animThread.start();
+	}
+
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		// A view put back on the screen animates again.
+		if (animThread == null) {
+			animThread = new CurlThread(this);
+			animThread.setRunning(true);
+			animThread.start();
+		}
+	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		animThread.setRunning(false);
+		animThread = null;
+		super.onDetachedFromWindow();
 	}
 
 	/**

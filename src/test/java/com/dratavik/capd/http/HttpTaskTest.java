@@ -92,6 +92,36 @@ public class HttpTaskTest {
 	}
 
 	@Test
+	public void anErrorStatusFailsTheTaskAndKeepsItsResponse() throws Exception {
+		HttpTask task = new HttpTask(context, new RequestParams(server.url() + "/missing"));
+
+		assertFalse(task.execute());
+
+		assertEquals(-3, task.getStatus());
+		assertEquals("ok", read(task.getResponseStream()));
+	}
+
+	@Test
+	public void aMalformedUrlOrANullHeaderFailsTheTaskWithItsException() {
+		HttpTask badUrl = new HttpTask(context, new RequestParams("http://bad host/"));
+
+		assertFalse(badUrl.execute());
+
+		assertEquals(-3, badUrl.getStatus());
+		assertTrue(badUrl.getException() instanceof IllegalArgumentException);
+
+		RequestParams params = new RequestParams(server.url() + "/header");
+		params.addHeader("X-Token", null);
+		HttpTask nullHeader = new HttpTask(context, params);
+
+		assertFalse(nullHeader.execute());
+
+		assertEquals(-3, nullHeader.getStatus());
+		assertTrue(nullHeader.getException() instanceof NullPointerException);
+		assertTrue(server.requests.isEmpty());
+	}
+
+	@Test
 	public void withoutAnActiveNetworkNothingIsSent() throws Exception {
 		ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(cm).setActiveNetworkInfo(null);

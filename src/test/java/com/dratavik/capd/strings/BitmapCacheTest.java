@@ -7,12 +7,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
+import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.NinePatchDrawable;
 
+import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
@@ -20,7 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowArscAssetManager14;
 
 /**
  * The caches are static and outlive a test, so each test asks for entries that no other test asks
@@ -46,6 +53,27 @@ public class BitmapCacheTest {
 		assertEquals(24, BitmapFactory.decodeByteArray(bytes, 0, bytes.length).getHeight());
 		bytes[0] = 0;
 		assertEquals((byte) 0x89, BitmapCache.getEntryBytes(context, 47)[0]);
+	}
+
+	/** Hands an asset out in reads of at most 4096 bytes, as a stream may. */
+	@Implements(AssetManager.class)
+	public static class ShortReads extends ShadowArscAssetManager14 {
+		@Implementation
+		protected static int nativeAssetRead(long asset, byte[] buffer, int offset, int length) throws IOException {
+			return ShadowArscAssetManager14.nativeAssetRead(asset, buffer, offset, Math.min(length, 4096));
+		}
+	}
+
+	@Test
+	@Config(shadows = ShortReads.class)
+	public void theAtlasIsReadWholeFromShortReads() throws Exception {
+		Field atlasData = BitmapCache.class.getDeclaredField("atlasData");
+		atlasData.setAccessible(true);
+		atlasData.set(null, null);
+		assertEquals(24, BitmapCache.decodeBitmap(context, 49).getWidth());
+		atlasData.set(null, null);
+		byte[] bytes = BitmapCache.getEntryBytes(context, 48);
+		assertNotNull(BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
 	}
 
 	@Test

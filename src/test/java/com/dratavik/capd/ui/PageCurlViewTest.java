@@ -1,21 +1,28 @@
 package com.dratavik.capd.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Environment;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import com.dratavik.capd.api.AdConfig;
 import com.dratavik.capd.strings.StringIndex;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -27,19 +34,47 @@ public class PageCurlViewTest {
 
 	private final Application app = RuntimeEnvironment.getApplication();
 
-	@Test
-	public void eachFrameFoldsTheCornerBackOverThePage() throws Exception {
+	private PageCurlView newView() throws IOException {
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 		AdConfig config = new AdConfig();
 		config.cacheId = "curl";
 		BitmapLoaderTest.cacheImage(app, StringIndex.constant39, config.cacheId, Color.RED, 300, 450);
 		BitmapLoaderTest.cacheImage(app, StringIndex.constant40, config.cacheId, Color.RED, 300, 450);
-		PageCurlView view = new PageCurlView(app, config);
-		// The view's own thread is stopped, so that only the test moves the curl.
+		return new PageCurlView(app, config);
+	}
+
+	private static CurlThread animThread(PageCurlView view) throws Exception {
 		Field animThread = PageCurlView.class.getDeclaredField("animThread");
 		animThread.setAccessible(true);
-		((CurlThread) animThread.get(view)).setRunning(false);
-		((CurlThread) animThread.get(view)).join(1000);
+		return (CurlThread) animThread.get(view);
+	}
+
+	@Test
+	public void theAnimationStopsOffTheScreenAndStartsAgainOnIt() throws Exception {
+		PageCurlView view = newView();
+		CurlThread first = animThread(view);
+		FrameLayout content = Robolectric.buildActivity(Activity.class).setup().get().findViewById(android.R.id.content);
+		content.addView(view);
+		assertSame(first, animThread(view));
+
+		content.removeView(view);
+		first.join(5000);
+		assertFalse(first.isAlive());
+
+		content.addView(view);
+		CurlThread second = animThread(view);
+		assertTrue(second.isAlive());
+		content.removeView(view);
+		second.join(5000);
+		assertFalse(second.isAlive());
+	}
+
+	@Test
+	public void eachFrameFoldsTheCornerBackOverThePage() throws Exception {
+		PageCurlView view = newView();
+		// The view's own thread is stopped, so that only the test moves the curl.
+		animThread(view).setRunning(false);
+		animThread(view).join(1000);
 
 		view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
 				View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
