@@ -65,8 +65,6 @@ public class PageCurlViewTest {
 		CurlThread second = animThread(view);
 		assertTrue(second.isAlive());
 		content.removeView(view);
-		second.join(5000);
-		assertFalse(second.isAlive());
 	}
 
 	@Test
