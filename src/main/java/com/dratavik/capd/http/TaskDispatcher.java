@@ -45,10 +45,10 @@ public class TaskDispatcher {
 	 * Only ever adds queues and never removes them. A count at or below the current size does
 	 * nothing.
 	 */
-	public void ensureQueues(int colgadosHilos) {
-		if (this.queues.size() < colgadosHilos) {
+	public void ensureQueues(int count) {
+		if (this.queues.size() < count) {
 			int i = 0;
-			int n = colgadosHilos - this.queues.size();
+			int n = count - this.queues.size();
 			while (i < n) {
 				TaskQueue queue = new TaskQueue(this);
 				this.queues.add(queue);

@@ -17,10 +17,10 @@ class TaskQueue extends ConcurrentLinkedQueue {
 	/**
 	 * The random value makes toString differ between queues.
 	 */
-	public TaskQueue(TaskDispatcher colgado) {
+	public TaskQueue(TaskDispatcher dispatcher) {
 		super();
 		this.hash = new Random().nextInt();
-		this.dispatcher = colgado;
+		this.dispatcher = dispatcher;
 	}
 	
 	public void removeFailed() {
