@@ -15,7 +15,6 @@ import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.client.methods.HttpUriRequest;
-import org.apache.http.conn.ClientConnectionManager;
 import org.apache.http.conn.params.ConnRoutePNames;
 import org.apache.http.entity.StringEntity;
 import org.apache.http.impl.client.DefaultHttpClient;
@@ -70,32 +69,30 @@ public class HttpTask extends NetworkTask {
 
 			try {
 				RequestParams requestParams = getRequest();
-				HttpUriRequest client2server = null;
+				HttpUriRequest httpRequest = null;
 				// Method 0 sends a GET with the query appended to the URL. Any other value sends a
 				// POST with the query as the body.
 				if (requestParams.getMethod() == 0) {
-					client2server = new HttpGet(requestParams.toString());
+					httpRequest = new HttpGet(requestParams.toString());
 				} else {
 					HttpPost httppost = new HttpPost(requestParams.getUrl());
 					try {
-						String postRaw = requestParams.buildQuery();
-						httppost.setEntity(new StringEntity(postRaw));
+						httppost.setEntity(new StringEntity(requestParams.buildQuery()));
 					} catch (UnsupportedEncodingException e1) {e1.printStackTrace();}
-					client2server = httppost;
+					httpRequest = httppost;
 				}
 
 				Map headers = requestParams.getHeaders();
 				for(Object header : headers.keySet()){
-					client2server.addHeader( header.toString(), headers.get(header).toString());
+					httpRequest.addHeader( header.toString(), headers.get(header).toString());
 				}
 
-				HttpResponse response = client.execute(client2server);
+				HttpResponse response = client.execute(httpRequest);
 				int statusCode = response.getStatusLine().getStatusCode();
 				
 				// First response headers
 				Map headersMap = new HashMap();
-				Header[] headers2 = response.getAllHeaders();
-				for(Header header : headers2){
+				for(Header header : response.getAllHeaders()){
 					headersMap.put(header.getName(), header.getValue());
 				}
 				// Headers and the stream are stored even when the status check below fails, so
@@ -134,8 +131,7 @@ public class HttpTask extends NetworkTask {
 		// stored response and marks the task -3.
 		if (!isRunnable()) {
 			if (client != null) {
-				ClientConnectionManager ccm = client.getConnectionManager();
-				ccm.shutdown();
+				client.getConnectionManager().shutdown();
 			}
 			setHeaders(null);
 			setResponseStream(null);
