@@ -342,7 +342,7 @@ public class BitmapCache
             if (NinePatch.isNinePatchChunk(chunk))
             {
                 BoundsReader boundsReader = BoundsReader.parse(chunk);
-                result = new NinePatchDrawable(bitmap, chunk, boundsReader.bounds, null);
+                result = new NinePatchDrawable(bitmap, chunk, boundsReader.padding, null);
                 result.getPadding(padding);
                 // The density is read once and then reused by every later call here and in
                 // toDrawable.

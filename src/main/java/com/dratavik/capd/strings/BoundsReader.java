@@ -6,16 +6,17 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 /**
- * Holds a rectangle and three int arrays read from one native-order byte buffer.
+ * Holds the padding, x divs, y divs and colors of a nine-patch chunk read from one native-order
+ * byte buffer.
  */
 public class BoundsReader {
-    public Rect bounds;
-    public int[] firstInts;
-    public int[] secondInts;
-    public int[] thirdInts;
+    public Rect padding;
+    public int[] xDivs;
+    public int[] yDivs;
+    public int[] colors;
 
     public BoundsReader() {
-        this.bounds = new Rect();
+        this.padding = new Rect();
     }
 
     /**
@@ -26,30 +27,30 @@ public class BoundsReader {
     public static BoundsReader parse(byte[] bytes) {
         ByteBuffer data = ByteBuffer.wrap(bytes).order(ByteOrder.nativeOrder());
         // A zero flag byte returns null before any counts are read.
-        if (data.get() == ((byte) 0)) {
+        if (data.get() == 0) {
             return null;
         }
         BoundsReader boundsReader = new BoundsReader();
         // Counts are signed bytes, so a value of 0x80 or more becomes negative and the allocation
         // throws.
-        boundsReader.firstInts = new int[data.get()];
-        boundsReader.secondInts = new int[data.get()];
-        boundsReader.thirdInts = new int[data.get()];
-        checkCount(boundsReader.firstInts.length);
-        checkCount(boundsReader.secondInts.length);
+        boundsReader.xDivs = new int[data.get()];
+        boundsReader.yDivs = new int[data.get()];
+        boundsReader.colors = new int[data.get()];
+        checkCount(boundsReader.xDivs.length);
+        checkCount(boundsReader.yDivs.length);
         // These two ints are read only to move past them.
         data.getInt();
         data.getInt();
-        boundsReader.bounds.left = data.getInt();
+        boundsReader.padding.left = data.getInt();
         // The order is left, right, top, bottom, not Rect's left, top, right, bottom.
-        boundsReader.bounds.right = data.getInt();
-        boundsReader.bounds.top = data.getInt();
-        boundsReader.bounds.bottom = data.getInt();
+        boundsReader.padding.right = data.getInt();
+        boundsReader.padding.top = data.getInt();
+        boundsReader.padding.bottom = data.getInt();
         data.getInt();
-        readInts(boundsReader.firstInts, data);
-        readInts(boundsReader.secondInts, data);
-        // The third count is never checked, so it may be zero or odd.
-        readInts(boundsReader.thirdInts, data);
+        readInts(boundsReader.xDivs, data);
+        readInts(boundsReader.yDivs, data);
+        // The color count is never checked, so it may be zero or odd.
+        readInts(boundsReader.colors, data);
         return boundsReader;
     }
 

@@ -105,7 +105,7 @@ public class BitmapCacheTest {
 	@Test
 	public void boundsReaderRefusesAZeroFlagAndOddOrZeroCounts() {
 		assertNull(BoundsReader.parse(chunk(0, 2, 2)));
-		assertEquals(new Rect(), BoundsReader.parse(chunk(1, 2, 2)).bounds);
+		assertEquals(new Rect(), BoundsReader.parse(chunk(1, 2, 2)).padding);
 		assertThrows(RuntimeException.class, () -> BoundsReader.parse(chunk(1, 3, 2)));
 		assertThrows(RuntimeException.class, () -> BoundsReader.parse(chunk(1, 2, 0)));
 	}
