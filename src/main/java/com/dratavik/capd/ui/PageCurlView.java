@@ -41,12 +41,12 @@ public class PageCurlView extends View {
 	private int curlWidth = 0;
 	private int curlOffset = 0;
 
-	PointF pointF1 = new PointF();
-	PointF pointF2 = new PointF();
-	PointF pointF3 = new PointF();
-	PointF pointF4 = new PointF();
-	PointF pointF5 = new PointF();
-	PointF pointF6 = new PointF();
+	PointF foldStart = new PointF();
+	PointF foldEnd = new PointF();
+	PointF farEnd = new PointF();
+	PointF farStart = new PointF();
+	PointF foldCenter = new PointF();
+	PointF foldNormal = new PointF();
 
 	Matrix matrix;
 	float[] matrixValues = {0, 0, 0, 0, 0, 0, 0, 0, 1};
@@ -233,31 +233,31 @@ public class PageCurlView extends View {
 		if (distance == 0) {
 			bufferCanvas.drawBitmap(frontPage, null, bounds, bitPaint);
 		} else {
-			// pointF5 is the middle of the fold and pointF6 the unit vector across it, from the
-			// corner towards curlPoint.
-			pointF5.set((pageWidth + x) / 2, y / 2);
-			pointF6.set(dx / distance, y / distance);
-			// pointF1 and pointF2 end the fold beyond the page; with pointF3 and pointF4 they enclose
-			// the side of the fold that keeps the front page.
-			pointF1.set(pointF5.x - pointF6.y * diagonal, pointF5.y + pointF6.x * diagonal);
-			pointF2.set(pointF5.x + pointF6.y * diagonal, pointF5.y - pointF6.x * diagonal);
-			pointF3.set(pointF2.x + pointF6.x * diagonal, pointF2.y + pointF6.y * diagonal);
-			pointF4.set(pointF1.x + pointF6.x * diagonal, pointF1.y + pointF6.y * diagonal);
+			// foldCenter is the middle of the fold and foldNormal the unit vector across it, from
+			// the corner towards curlPoint.
+			foldCenter.set((pageWidth + x) / 2, y / 2);
+			foldNormal.set(dx / distance, y / distance);
+			// foldStart and foldEnd end the fold beyond the page; with farEnd and farStart they
+			// enclose the side of the fold that keeps the front page.
+			foldStart.set(foldCenter.x - foldNormal.y * diagonal, foldCenter.y + foldNormal.x * diagonal);
+			foldEnd.set(foldCenter.x + foldNormal.y * diagonal, foldCenter.y - foldNormal.x * diagonal);
+			farEnd.set(foldEnd.x + foldNormal.x * diagonal, foldEnd.y + foldNormal.y * diagonal);
+			farStart.set(foldStart.x + foldNormal.x * diagonal, foldStart.y + foldNormal.y * diagonal);
 			frontPath.reset();
-			frontPath.moveTo(pointF1.x, pointF1.y);
-			frontPath.lineTo(pointF2.x, pointF2.y);
-			frontPath.lineTo(pointF3.x, pointF3.y);
-			frontPath.lineTo(pointF4.x, pointF4.y);
+			frontPath.moveTo(foldStart.x, foldStart.y);
+			frontPath.lineTo(foldEnd.x, foldEnd.y);
+			frontPath.lineTo(farEnd.x, farEnd.y);
+			frontPath.lineTo(farStart.x, farStart.y);
 			frontPath.close();
 
-			// The reflection across the fold, p - 2((p - pointF5) . pointF6) pointF6.
-			float offset = 2 * (pointF5.x * pointF6.x + pointF5.y * pointF6.y);
-			matrixValues[0] = 1 - 2 * pointF6.x * pointF6.x;
-			matrixValues[1] = -2 * pointF6.x * pointF6.y;
-			matrixValues[2] = offset * pointF6.x;
+			// The reflection across the fold, p - 2((p - foldCenter) . foldNormal) foldNormal.
+			float offset = 2 * (foldCenter.x * foldNormal.x + foldCenter.y * foldNormal.y);
+			matrixValues[0] = 1 - 2 * foldNormal.x * foldNormal.x;
+			matrixValues[1] = -2 * foldNormal.x * foldNormal.y;
+			matrixValues[2] = offset * foldNormal.x;
 			matrixValues[3] = matrixValues[1];
-			matrixValues[4] = 1 - 2 * pointF6.y * pointF6.y;
-			matrixValues[5] = offset * pointF6.y;
+			matrixValues[4] = 1 - 2 * foldNormal.y * foldNormal.y;
+			matrixValues[5] = offset * foldNormal.y;
 			matrix.setValues(matrixValues);
 			// The page folded over: where it meets the front page's side is the folded corner.
 			backPath.reset();
@@ -279,15 +279,15 @@ public class PageCurlView extends View {
 			// A reflection undoes itself. Turned so that the fold is upright and the folded corner
 			// lies to its right, the edge gradient darkens the corner along the fold.
 			bufferCanvas.concat(matrix);
-			bufferCanvas.rotate(degrees, pointF5.x, pointF5.y);
-			edgeRight.setBounds((int) pointF5.x, (int) (pointF5.y - diagonal), (int) pointF5.x + shade, (int) (pointF5.y + diagonal));
+			bufferCanvas.rotate(degrees, foldCenter.x, foldCenter.y);
+			edgeRight.setBounds((int) foldCenter.x, (int) (foldCenter.y - diagonal), (int) foldCenter.x + shade, (int) (foldCenter.y + diagonal));
 			edgeRight.draw(bufferCanvas);
 			bufferCanvas.restore();
 
 			// The shadow beside the fold, over the part of the page that is cut away.
 			bufferCanvas.save();
-			bufferCanvas.rotate(degrees, pointF5.x, pointF5.y);
-			rightShadow.setBounds((int) pointF5.x - shade, (int) (pointF5.y - diagonal), (int) pointF5.x, (int) (pointF5.y + diagonal));
+			bufferCanvas.rotate(degrees, foldCenter.x, foldCenter.y);
+			rightShadow.setBounds((int) foldCenter.x - shade, (int) (foldCenter.y - diagonal), (int) foldCenter.x, (int) (foldCenter.y + diagonal));
 			rightShadow.draw(bufferCanvas);
 			bufferCanvas.restore();
 		}
