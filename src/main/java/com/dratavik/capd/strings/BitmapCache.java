@@ -9,7 +9,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.NinePatchDrawable;
 import android.util.DisplayMetrics;
-import android.view.Display;
 import android.view.WindowManager;
 
 import com.dratavik.capd.network.NetworkUtil;
@@ -350,8 +349,7 @@ public class BitmapCache
                 {
                     DisplayMetrics dm = new DisplayMetrics();
                     WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-                    Display display = wm.getDefaultDisplay();
-                    display.getMetrics(dm);
+                    wm.getDefaultDisplay().getMetrics(dm);
                     screenDensity = dm.densityDpi;
                 }
                 // The scale is density divided by DENSITY_HIGH, which is 240, and the target
@@ -380,8 +378,7 @@ public class BitmapCache
         {
             DisplayMetrics dm = new DisplayMetrics();
             WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-            Display display = wm.getDefaultDisplay();
-            display.getMetrics(dm);
+            wm.getDefaultDisplay().getMetrics(dm);
             screenDensity = dm.densityDpi;
         }
         BitmapDrawable result = new BitmapDrawable(bitmap);

@@ -46,7 +46,7 @@ public class ShiftCipher {
             // returns for null.
             return EncodedStrings012.decodedText4;
         } else {
-            char[] ach = (new StringBuilder(srcStr)).toString().toCharArray();
+            char[] ach = srcStr.toCharArray();
             StringBuilder sb = new StringBuilder();
 
             try {

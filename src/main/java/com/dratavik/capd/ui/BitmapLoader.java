@@ -72,12 +72,12 @@ public class BitmapLoader {
 
 
 		// Convert the bitmap to drawable
-		Drawable drawable = new BitmapDrawable(bmp);
+		BitmapDrawable drawable = new BitmapDrawable(bmp);
 		// Target density is density squared divided by 240. For example, at 320 dpi the ratio is
 		// 4/3 and the target is 426. At 240 dpi it stays 240.
 		float bmpRatio = 1.0f * screenDensity / DisplayMetrics.DENSITY_HIGH;
 
-		((BitmapDrawable)drawable).setTargetDensity((int)(screenDensity*(bmpRatio)));
+		drawable.setTargetDensity((int)(screenDensity*bmpRatio));
 		return drawable;
 	}
 
