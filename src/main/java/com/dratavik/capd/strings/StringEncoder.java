@@ -6,8 +6,8 @@ public class StringEncoder {
      * and 10 give 75. Uses the platform default charset, and an empty key throws
      * ArithmeticException.
      */
-    public static String encode(String t) {
-        byte[] bytes = t.getBytes();
+    public static String encode(String text) {
+        byte[] bytes = text.getBytes();
         byte[] keyBytes = StringIndex.constant32.getBytes();
         StringBuilder output = new StringBuilder();
         for (int i = 0; i < bytes.length; i++) {

@@ -13,22 +13,22 @@ public class XorDecoder {
      * A null input returns null. Because XOR reverses itself, applying this twice gives back the
      * original bytes.
      */
-    public static byte[] xorBytes(byte[] encryptedString) {
-        if (encryptedString != null) {
-            byte[] output = new byte[encryptedString.length];
-            for (int i = 0; i < encryptedString.length; i++) {
-                output[i] = (byte) (encryptedString[i] ^ xorKey[i % xorKey.length]);
+    public static byte[] xorBytes(byte[] encryptedBytes) {
+        if (encryptedBytes != null) {
+            byte[] output = new byte[encryptedBytes.length];
+            for (int i = 0; i < encryptedBytes.length; i++) {
+                output[i] = (byte) (encryptedBytes[i] ^ xorKey[i % xorKey.length]);
             }
             return output;
         }
-        return encryptedString;
+        return encryptedBytes;
     }
     public static String decodeString(byte[] bytes) {
         // If UTF-8 were unavailable, the empty string made here would be returned.
         String string = new String();
-        byte[] decoderBytes = xorBytes(bytes);
+        byte[] decodedBytes = xorBytes(bytes);
         try {
-            string = new String(decoderBytes, "UTF-8");
+            string = new String(decodedBytes, "UTF-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
