@@ -112,7 +112,7 @@ public class AdBannerView extends LinearLayout {
 		middle.addView(txtDownContainer, wrapLayoutParams);
 		TextView txtDownload = new TextView(context);
 		txtDownload.setPadding(7, 7, 7, 7);
-		txtDownload.setTextColor(0xffffffff);
+		txtDownload.setTextColor(Color.WHITE);
 		txtDownload.setGravity(Gravity.CENTER);
 		txtDownload.setText(adConfig.buttonText);
 		// Without a unit, this size is in scaled pixels (sp), unlike the dip size used for the
