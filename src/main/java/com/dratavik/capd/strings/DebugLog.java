@@ -24,7 +24,7 @@ public class DebugLog {
     }
 
     /**
-     * Log（使用默认的TAG）
+     * Logs msg under the default tag.
      */
     public static void logDebug(Object msg) {
         // Checked on every call, so flipping debugEnabled at runtime takes effect immediately.
