@@ -127,8 +127,8 @@ public class HttpTask extends NetworkTask {
 
 	@Override
 	public void cancel() {
-		// Does nothing while the status is -2 or 200. Otherwise it drops the connection and any
-		// stored response and marks the task -3.
+		// Acts only while the status is -2 or 200: it drops the connection and any stored
+		// response and marks the task -3. A runnable task is left as it is.
 		if (!isRunnable()) {
 			if (client != null) {
 				client.getConnectionManager().shutdown();

@@ -91,8 +91,8 @@ public abstract class NetworkTask
     }
 
     /**
-     * Calls cancel() first, which only acts when the task is runnable. The status is then forced
-     * back to -1 without notifying the listener.
+     * Calls cancel() first, which only acts when the task is not runnable. The status is then
+     * forced back to -1 without notifying the listener.
      */
     public void reset()
     {
